@@ -1,0 +1,5 @@
+// Stand-in for EJS's VideoUtilClass.
+package org.colos.ejs.library.utils;
+
+public class VideoUtilClass {
+}
