@@ -44,7 +44,7 @@ public class buoyancylevel extends Model {
 		hL = level(yL);
 	}
 
-	// depth under the liquid, which rises a/W of it
+	// depth under the liquid as it rises
 	double sink(double y) { return Math.min(a, Math.max(0, (H - y) / (1 - a / W))); }
 
 	double level(double y) { return H + a * sink(y) / W; }
