@@ -38,7 +38,7 @@ public class buoyancylevelApplet extends org.colos.ejs.library.LauncherApplet {
 
 
   public void _reset() {
-    ((buoyancylevel)_model)._reset();
+    _model._reset();
   }
 
   public void _initialize() {
