@@ -35,8 +35,8 @@ public class buoyancylevel extends Model {
 	}
 
 	public void _step() {
-		vR = holdR ? 0 : vR + dt * (g * (d0 * sink(yR) / (d * a) - 1) - 2 * vR);
-		vL = holdL ? 0 : vL + dt * (g * (d0 * sink(yL) / (d * a) - 1) - 2 * vL);
+		vR = holdR ? 0 : speed(vR, yR);
+		vL = holdL ? 0 : speed(vL, yL);
 		yR = Math.max(0, yR + vR * dt);
 		yL = Math.max(0, yL + vL * dt);
 		if (!cut) yL = Math.min(yL, L);
@@ -48,4 +48,6 @@ public class buoyancylevel extends Model {
 	double sink(double y) { return Math.min(a, Math.max(0, (H - y) / (1 - a / W))); }
 
 	double level(double y) { return H + a * sink(y) / W; }
+
+	double speed(double v, double y) { return v + dt * (g * (d0 * sink(y) / (d * a) - 1) - 2 * v); }
 }
